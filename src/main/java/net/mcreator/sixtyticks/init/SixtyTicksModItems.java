@@ -1,0 +1,81 @@
+package net.mcreator.sixtyticks.init;
+
+import net.mcreator.sixtyticks.block.display.AcidMushroomDisplayItem;
+import net.mcreator.sixtyticks.block.display.BunkerDoorDisplayItem;
+import net.mcreator.sixtyticks.block.display.RoofLightsDisplayItem;
+import net.mcreator.sixtyticks.block.display.SoupCanPlaceableDisplayItem;
+import net.mcreator.sixtyticks.block.display.WallFanDisplayItem;
+import net.mcreator.sixtyticks.block.display.WaterBottleDisplayItem;
+import net.mcreator.sixtyticks.item.BabyAcidMushroomItem;
+import net.mcreator.sixtyticks.item.CardsItem;
+import net.mcreator.sixtyticks.item.ConcentractedRadioativeAppleItem;
+import net.mcreator.sixtyticks.item.MedkitItem;
+import net.mcreator.sixtyticks.item.PlutoniumAxeItem;
+import net.mcreator.sixtyticks.item.PlutoniumHoeItem;
+import net.mcreator.sixtyticks.item.PlutoniumItem;
+import net.mcreator.sixtyticks.item.PlutoniumPickaxeItem;
+import net.mcreator.sixtyticks.item.PlutoniumShovelItem;
+import net.mcreator.sixtyticks.item.PlutoniumSwordItem;
+import net.mcreator.sixtyticks.item.RadioactiveDustItem;
+import net.mcreator.sixtyticks.item.SoupItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SixtyTicksModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "sixty_ticks");
+	public static final RegistryObject<Item> WALL_FAN = REGISTRY.register(SixtyTicksModBlocks.WALL_FAN.getId().m_135815_(), () -> new WallFanDisplayItem(SixtyTicksModBlocks.WALL_FAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SOUP_CAN_PLACEABLE = REGISTRY.register(SixtyTicksModBlocks.SOUP_CAN_PLACEABLE.getId().m_135815_(), () -> new SoupCanPlaceableDisplayItem(SixtyTicksModBlocks.SOUP_CAN_PLACEABLE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROOF_LIGHTS = REGISTRY.register(SixtyTicksModBlocks.ROOF_LIGHTS.getId().m_135815_(), () -> new RoofLightsDisplayItem(SixtyTicksModBlocks.ROOF_LIGHTS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RADIATIVE_WOOD = block(SixtyTicksModBlocks.RADIATIVE_WOOD);
+	public static final RegistryObject<Item> RADIATIVE_LOG = block(SixtyTicksModBlocks.RADIATIVE_LOG);
+	public static final RegistryObject<Item> RADIATIVE_PLANKS = block(SixtyTicksModBlocks.RADIATIVE_PLANKS);
+	public static final RegistryObject<Item> RADIATIVE_STAIRS = block(SixtyTicksModBlocks.RADIATIVE_STAIRS);
+	public static final RegistryObject<Item> RADIATIVE_SLAB = block(SixtyTicksModBlocks.RADIATIVE_SLAB);
+	public static final RegistryObject<Item> RADIATIVE_FENCE = block(SixtyTicksModBlocks.RADIATIVE_FENCE);
+	public static final RegistryObject<Item> RADIATIVE_FENCE_GATE = block(SixtyTicksModBlocks.RADIATIVE_FENCE_GATE);
+	public static final RegistryObject<Item> RADIATIVE_PRESSURE_PLATE = block(SixtyTicksModBlocks.RADIATIVE_PRESSURE_PLATE);
+	public static final RegistryObject<Item> RADIATIVE_BUTTON = block(SixtyTicksModBlocks.RADIATIVE_BUTTON);
+	public static final RegistryObject<Item> WATER_BOTTLE = REGISTRY.register(SixtyTicksModBlocks.WATER_BOTTLE.getId().m_135815_(), () -> new WaterBottleDisplayItem(SixtyTicksModBlocks.WATER_BOTTLE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SOUP = REGISTRY.register("soup", () -> new SoupItem());
+	public static final RegistryObject<Item> MUTANT_ROACH_SPAWN_EGG = REGISTRY.register("mutant_roach_spawn_egg", () -> new ForgeSpawnEggItem(SixtyTicksModEntities.MUTANT_ROACH, -16777216, -16764160, new Item.Properties()));
+	public static final RegistryObject<Item> RADIOACTIVE_DUST = REGISTRY.register("radioactive_dust", () -> new RadioactiveDustItem());
+	public static final RegistryObject<Item> RADIOACTIVE_ORE = block(SixtyTicksModBlocks.RADIOACTIVE_ORE);
+	public static final RegistryObject<Item> RADIOACTIVE_BLOCK = block(SixtyTicksModBlocks.RADIOACTIVE_BLOCK);
+	public static final RegistryObject<Item> CONCENTRACTED_RADIOATIVE_APPLE = REGISTRY.register("concentracted_radioative_apple", () -> new ConcentractedRadioativeAppleItem());
+	public static final RegistryObject<Item> BUNKER_DOOR = REGISTRY.register(SixtyTicksModBlocks.BUNKER_DOOR.getId().m_135815_(), () -> new BunkerDoorDisplayItem(SixtyTicksModBlocks.BUNKER_DOOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> NUKE_SPAWN_EGG = REGISTRY.register("nuke_spawn_egg", () -> new ForgeSpawnEggItem(SixtyTicksModEntities.NUKE, -256, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> MEDKIT = REGISTRY.register("medkit", () -> new MedkitItem());
+	public static final RegistryObject<Item> PLUTONIUM = REGISTRY.register("plutonium", () -> new PlutoniumItem());
+	public static final RegistryObject<Item> PLUTONIUM_ORE = block(SixtyTicksModBlocks.PLUTONIUM_ORE);
+	public static final RegistryObject<Item> PLUTONIUM_BLOCK = block(SixtyTicksModBlocks.PLUTONIUM_BLOCK);
+	public static final RegistryObject<Item> PLUTONIUM_PICKAXE = REGISTRY.register("plutonium_pickaxe", () -> new PlutoniumPickaxeItem());
+	public static final RegistryObject<Item> PLUTONIUM_AXE = REGISTRY.register("plutonium_axe", () -> new PlutoniumAxeItem());
+	public static final RegistryObject<Item> PLUTONIUM_SWORD = REGISTRY.register("plutonium_sword", () -> new PlutoniumSwordItem());
+	public static final RegistryObject<Item> PLUTONIUM_SHOVEL = REGISTRY.register("plutonium_shovel", () -> new PlutoniumShovelItem());
+	public static final RegistryObject<Item> PLUTONIUM_HOE = REGISTRY.register("plutonium_hoe", () -> new PlutoniumHoeItem());
+	public static final RegistryObject<Item> BURIED_SCRAP = block(SixtyTicksModBlocks.BURIED_SCRAP);
+	public static final RegistryObject<Item> DEBRIS_SAND = block(SixtyTicksModBlocks.DEBRIS_SAND);
+	public static final RegistryObject<Item> DEBRIS_BRICKS = block(SixtyTicksModBlocks.DEBRIS_BRICKS);
+	public static final RegistryObject<Item> GRASSY_DEBRIS_BRICKS = block(SixtyTicksModBlocks.GRASSY_DEBRIS_BRICKS);
+	public static final RegistryObject<Item> PETRIFIED_WOOD = block(SixtyTicksModBlocks.PETRIFIED_WOOD);
+	public static final RegistryObject<Item> PETRIFIED_LOG = block(SixtyTicksModBlocks.PETRIFIED_LOG);
+	public static final RegistryObject<Item> PETRIFIED_PLANKS = block(SixtyTicksModBlocks.PETRIFIED_PLANKS);
+	public static final RegistryObject<Item> PETRIFIED_STAIRS = block(SixtyTicksModBlocks.PETRIFIED_STAIRS);
+	public static final RegistryObject<Item> PETRIFIED_SLAB = block(SixtyTicksModBlocks.PETRIFIED_SLAB);
+	public static final RegistryObject<Item> PETRIFIED_FENCE = block(SixtyTicksModBlocks.PETRIFIED_FENCE);
+	public static final RegistryObject<Item> PETRIFIED_FENCE_GATE = block(SixtyTicksModBlocks.PETRIFIED_FENCE_GATE);
+	public static final RegistryObject<Item> PETRIFIED_PRESSURE_PLATE = block(SixtyTicksModBlocks.PETRIFIED_PRESSURE_PLATE);
+	public static final RegistryObject<Item> PETRIFIED_BUTTON = block(SixtyTicksModBlocks.PETRIFIED_BUTTON);
+	public static final RegistryObject<Item> ACID_MUSHROOM = REGISTRY.register(SixtyTicksModBlocks.ACID_MUSHROOM.getId().m_135815_(), () -> new AcidMushroomDisplayItem(SixtyTicksModBlocks.ACID_MUSHROOM.get(), new Item.Properties()));
+	public static final RegistryObject<Item> CARDS = REGISTRY.register("cards", () -> new CardsItem());
+	public static final RegistryObject<Item> BABY_ACID_MUSHROOM = REGISTRY.register("baby_acid_mushroom", () -> new BabyAcidMushroomItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.sixtyticks.procedures;
+
+import net.mcreator.sixtyticks.init.SixtyTicksModMobEffects;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BabyAcidMushroomPlayerFinishesUsingItemProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
+            if (!((entity instanceof LivingEntity _livEnt1
+                    && _livEnt1.m_21023_(SixtyTicksModMobEffects.CARNOPHOBIA.get())))) {
+                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+                    _entity.m_7292_(
+                            new MobEffectInstance(SixtyTicksModMobEffects.CARNOPHOBIA.get(), 6000, 0, false, false));
+                }
+            }
+        }
+    }
+}
