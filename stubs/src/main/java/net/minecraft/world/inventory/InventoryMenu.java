@@ -1,0 +1,9 @@
+// Stand-in for InventoryMenu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.*;
+
+public class InventoryMenu {
+	private final Container craftSlots = new Container(4);
+	public Container m_39730_() { return craftSlots; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.world.level.storage.*;
+
+public interface LevelAccessor extends BlockGetter {
+	LevelData m_6106_();
+}

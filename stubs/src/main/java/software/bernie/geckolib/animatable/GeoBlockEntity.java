@@ -1,0 +1,7 @@
+// Stand-in for GeoBlockEntity.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.*;
+
+public interface GeoBlockEntity extends GeoAnimatable {
+}

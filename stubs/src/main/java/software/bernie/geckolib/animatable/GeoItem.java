@@ -1,0 +1,7 @@
+// Stand-in for GeoItem.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.*;
+
+public interface GeoItem extends GeoAnimatable {
+}
