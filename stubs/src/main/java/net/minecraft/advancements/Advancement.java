@@ -1,8 +1,6 @@
-// Stand-in for Advancement.
+// Stand-in.
 package net.minecraft.advancements;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public record Advancement(ResourceLocation id, Set<String> criteria) {
 }

@@ -1,10 +1,8 @@
-// Stand-in for MinecraftServer.
+// Stand-in.
 package net.minecraft.server;
-
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();

@@ -1,5 +1,4 @@
-// Stand-in for DifficultyInstance.
+// Stand-in.
 package net.minecraft.world;
-
 public class DifficultyInstance {
 }

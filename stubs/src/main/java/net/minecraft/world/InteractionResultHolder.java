@@ -1,8 +1,5 @@
-// Stand-in for InteractionResultHolder.
+// Stand-in.
 package net.minecraft.world;
-
-public class InteractionResultHolder<T> {
-	private final T object;
-	private InteractionResultHolder(T object) { this.object = object; }
+public record InteractionResultHolder<T>(T object) {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(object); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for BlockEntityWithoutLevelRenderer.
+// Stand-in.
 package net.minecraft.client.renderer;
-
 public class BlockEntityWithoutLevelRenderer {
 }

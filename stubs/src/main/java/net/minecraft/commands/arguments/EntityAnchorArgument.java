@@ -1,6 +1,5 @@
-// Stand-in for EntityAnchorArgument.
+// Stand-in.
 package net.minecraft.commands.arguments;
-
 public class EntityAnchorArgument {
 	public enum Anchor {
 		EYES

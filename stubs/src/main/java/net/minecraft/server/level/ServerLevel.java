@@ -1,15 +1,13 @@
-// Stand-in for ServerLevel.
+// Stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
-
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public ServerLevel m_6018_() { return this; }
-	@Override public MinecraftServer m_7654_() { return server; }
+	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 }

@@ -1,10 +1,6 @@
-// Stand-in for ServerGamePacketListenerImpl.
+// Stand-in.
 package net.minecraft.server.network;
-
 import net.minecraft.server.level.*;
-
-public class ServerGamePacketListenerImpl {
-	private final ServerPlayer player;
-	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
+public record ServerGamePacketListenerImpl(ServerPlayer player) {
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_6034_(x, y, z); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for DamageSource.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
 public class DamageSource {
 }

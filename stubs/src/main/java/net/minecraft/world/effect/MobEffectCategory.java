@@ -1,6 +1,5 @@
-// Stand-in for MobEffectCategory.
+// Stand-in.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL, NEUTRAL
 }

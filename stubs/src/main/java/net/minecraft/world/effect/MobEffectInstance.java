@@ -1,8 +1,6 @@
-// Stand-in for MobEffectInstance.
+// Stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.*;
-
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;

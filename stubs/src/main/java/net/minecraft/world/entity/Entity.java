@@ -1,12 +1,10 @@
-// Stand-in for Entity.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.commands.arguments.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;

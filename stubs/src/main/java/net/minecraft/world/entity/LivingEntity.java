@@ -1,16 +1,13 @@
-// Stand-in for LivingEntity.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
 	public boolean f_20911_;
-	public InteractionHand f_20912_;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
 	private float health = 20;
@@ -21,14 +18,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float health) { this.health = health; }
 	public boolean m_21224_() { return health <= 0; }
 	@Override public void m_6074_() { m_21153_(0); }
-	public void m_21011_(InteractionHand hand, boolean updateSelf) { f_20911_ = true; f_20912_ = hand; }
+	public void m_21011_(InteractionHand hand, boolean updateSelf) { f_20911_ = true; }
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = activeEffects.get(instance.m_19544_());
-		if (old == null) {
-			activeEffects.put(instance.m_19544_(), instance);
+		if (activeEffects.put(instance.m_19544_(), instance) == null)
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-		} else if (instance.m_19557_() > old.m_19557_())
-			activeEffects.put(instance.m_19544_(), instance);
 		return true;
 	}
 	public boolean m_21195_(MobEffect effect) {

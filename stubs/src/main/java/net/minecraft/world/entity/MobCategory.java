@@ -1,6 +1,5 @@
-// Stand-in for MobCategory.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MONSTER
 }

@@ -1,6 +1,5 @@
-// Stand-in for MobSpawnType.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public enum MobSpawnType {
 	SPAWN_EGG
 }

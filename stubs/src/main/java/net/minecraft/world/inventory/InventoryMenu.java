@@ -1,9 +1,7 @@
-// Stand-in for InventoryMenu.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.*;
-
+import net.minecraft.world.entity.player.*;
 public class InventoryMenu {
-	private final Container craftSlots = new Container(4);
-	public Container m_39730_() { return craftSlots; }
+	private final Inventory craftSlots = new Inventory(4);
+	public Inventory m_39730_() { return craftSlots; }
 }

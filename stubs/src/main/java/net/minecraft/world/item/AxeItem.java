@@ -1,6 +1,5 @@
-// Stand-in for AxeItem.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Item.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.fml.loading.*;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;

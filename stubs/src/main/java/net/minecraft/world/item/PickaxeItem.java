@@ -1,6 +1,5 @@
-// Stand-in for PickaxeItem.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 }

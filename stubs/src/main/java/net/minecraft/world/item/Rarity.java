@@ -1,6 +1,5 @@
-// Stand-in for Rarity.
+// Stand-in.
 package net.minecraft.world.item;
-
 public enum Rarity {
 	COMMON, UNCOMMON, RARE
 }

@@ -1,6 +1,5 @@
-// Stand-in for TieredItem.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tier tier;
 	public TieredItem(Tier tier, Item.Properties properties) { super(properties); this.tier = tier; }

@@ -1,16 +1,13 @@
-// Stand-in for Level.
+// Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
-
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
 	public final boolean f_46443_;
@@ -19,19 +16,13 @@ public class Level implements LevelAccessor {
 	private final GameRules gameRules = new GameRules();
 	public Level(boolean isClientSide) { f_46443_ = isClientSide; }
 	public boolean m_5776_() { return f_46443_; }
-	public MinecraftServer m_7654_() { return null; }
 	public LevelData m_6106_() { return () -> gameRules; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blockEntities.remove(pos);
-		if (state.m_60734_() == Blocks.f_50016_)
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
-		if (state.m_60734_() instanceof EntityBlock block)
-			blockEntities.put(pos, block.m_142194_(pos, state));
+		blocks.put(pos, state);
+		blockEntities.put(pos, state.m_60734_() instanceof BaseEntityBlock block ? block.m_142194_(pos, state) : null);
 		return true;
 	}
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

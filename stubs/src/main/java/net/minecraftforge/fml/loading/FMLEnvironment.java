@@ -1,8 +1,6 @@
-// Stand-in for FMLEnvironment.
+// Stand-in.
 package net.minecraftforge.fml.loading;
-
 import net.minecraftforge.api.distmarker.*;
-
 public class FMLEnvironment {
 	public static Dist dist;
 }

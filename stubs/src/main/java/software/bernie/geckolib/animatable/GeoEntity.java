@@ -1,7 +1,5 @@
-// Stand-in for GeoEntity.
+// Stand-in.
 package software.bernie.geckolib.animatable;
-
 import software.bernie.geckolib.core.animatable.*;
-
 public interface GeoEntity extends GeoAnimatable {
 }

@@ -1,7 +1,5 @@
-// Stand-in for GeoItem.
+// Stand-in.
 package software.bernie.geckolib.animatable;
-
 import software.bernie.geckolib.core.animatable.*;
-
 public interface GeoItem extends GeoAnimatable {
 }

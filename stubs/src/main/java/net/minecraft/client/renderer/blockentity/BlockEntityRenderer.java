@@ -1,7 +1,5 @@
-// Stand-in for BlockEntityRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.blockentity;
-
 import net.minecraft.world.level.block.entity.*;
-
 public interface BlockEntityRenderer<T extends BlockEntity> {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Player.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
@@ -8,11 +7,10 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public final List<Component> shownMessages = new ArrayList<>();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(36);
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_5661_(Component message, boolean actionBar) { shownMessages.add(message); }

@@ -1,10 +1,8 @@
-// Stand-in for Ingredient.
+// Stand-in.
 package net.minecraft.world.item.crafting;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
-
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> stacks;
 	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }

@@ -1,6 +1,5 @@
-// Stand-in for RenderShape.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public enum RenderShape {
 	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
 }

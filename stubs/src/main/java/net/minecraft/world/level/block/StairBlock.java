@@ -1,9 +1,7 @@
-// Stand-in for StairBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
-
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for FMLCommonSetupEvent.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent {
 	public final List<Runnable> queuedWork = new ArrayList<>();
 	public void enqueueWork(Runnable work) { queuedWork.add(work); }
 }

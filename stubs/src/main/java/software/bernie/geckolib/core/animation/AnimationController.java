@@ -1,9 +1,7 @@
-// Stand-in for AnimationController.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
-
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
-
 public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;

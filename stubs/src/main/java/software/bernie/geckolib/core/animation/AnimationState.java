@@ -1,11 +1,7 @@
-// Stand-in for AnimationState.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
-
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
-
-public class AnimationState<T extends GeoAnimatable> {
-	private final AnimationController<T> controller;
-	public AnimationState(AnimationController<T> controller) { this.controller = controller; }
+public record AnimationState<T extends GeoAnimatable>(AnimationController<T> controller) {
 	public PlayState setAndContinue(RawAnimation animation) { controller.setAnimation(animation); return PlayState.CONTINUE; }
 }

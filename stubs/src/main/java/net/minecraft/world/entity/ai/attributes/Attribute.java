@@ -1,10 +1,5 @@
-// Stand-in for Attribute.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
-	public Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
-	public double m_22082_() { return defaultValue; }
+public record Attribute(String descriptionId, double defaultValue) {
 	@Override public String toString() { return descriptionId; }
 }

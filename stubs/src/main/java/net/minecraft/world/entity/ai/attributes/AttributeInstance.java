@@ -1,13 +1,11 @@
-// Stand-in for AttributeInstance.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeInstance {
 	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new HashMap<>();
 	public AttributeInstance(Attribute attribute) { this.attribute = attribute; }
-	public double m_22135_() { return attribute.m_22082_() + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum(); }
+	public double m_22135_() { return attribute.defaultValue() + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum(); }
 	public void m_22118_(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 	public void m_22120_(UUID id) { modifiers.remove(id); }
 }

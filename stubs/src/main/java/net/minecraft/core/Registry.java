@@ -1,5 +1,0 @@
-// Stand-in for Registry.
-package net.minecraft.core;
-
-public interface Registry<T> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Event.
-package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
