@@ -86,10 +86,10 @@ class SixtyTicksModTest extends ModTestBase {
 	@Test
 	void touchingTheMutantRoachSickensOrMutates() {
 		var roach = MUTANT_ROACH.get().m_20615_(level);
-		for (int i = 0; i < 400 && !(has(RADIATION_SICKNESS) && has(MUTANT)); i++)
+		for (int i = 0; i < 400; i++)
 			roach.m_6123_(player);
 		int duration = player.m_21124_(RADIATION_SICKNESS.get()).m_19557_();
-		assertTrue(duration >= 19200 && duration <= 24000 && has(MUTANT));
+		assertTrue(duration >= 19200 && duration <= 24000 && has(MUTANT) && !player.m_21224_());
 	}
 
 	@Test

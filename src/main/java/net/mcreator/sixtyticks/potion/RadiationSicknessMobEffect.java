@@ -27,7 +27,8 @@ public class RadiationSicknessMobEffect extends MobEffect {
     @Override
     public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
         super.m_6386_(entity, attributeMap, amplifier);
-        RadiationSicknessEffectExpiresProcedure.execute(entity.m_9236_(), entity);
+        if (!entity.m_21023_(this))
+            RadiationSicknessEffectExpiresProcedure.execute(entity.m_9236_(), entity);
     }
 
     @Override

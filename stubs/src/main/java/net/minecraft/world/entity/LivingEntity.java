@@ -20,8 +20,10 @@ public abstract class LivingEntity extends Entity {
 	@Override public void m_6074_() { m_21153_(0); }
 	public void m_21011_(InteractionHand hand, boolean updateSelf) { f_20911_ = true; }
 	public boolean m_7292_(MobEffectInstance instance) {
-		if (activeEffects.put(instance.m_19544_(), instance) == null)
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);
+		if (old != null)
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 	public boolean m_21195_(MobEffect effect) {
