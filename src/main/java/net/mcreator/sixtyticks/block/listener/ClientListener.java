@@ -7,7 +7,6 @@ import net.mcreator.sixtyticks.block.renderer.SoupCanPlaceableTileRenderer;
 import net.mcreator.sixtyticks.block.renderer.WallFanTileRenderer;
 import net.mcreator.sixtyticks.block.renderer.WaterBottleTileRenderer;
 import net.mcreator.sixtyticks.init.SixtyTicksModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -19,22 +18,22 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType) SixtyTicksModBlockEntities.WALL_FAN.get(), context -> {
+		event.registerBlockEntityRenderer(SixtyTicksModBlockEntities.WALL_FAN.get(), context -> {
 			return new WallFanTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType) SixtyTicksModBlockEntities.SOUP_CAN_PLACEABLE.get(), context -> {
+		event.registerBlockEntityRenderer(SixtyTicksModBlockEntities.SOUP_CAN_PLACEABLE.get(), context -> {
 			return new SoupCanPlaceableTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType) SixtyTicksModBlockEntities.ROOF_LIGHTS.get(), context -> {
+		event.registerBlockEntityRenderer(SixtyTicksModBlockEntities.ROOF_LIGHTS.get(), context -> {
 			return new RoofLightsTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType) SixtyTicksModBlockEntities.WATER_BOTTLE.get(), context -> {
+		event.registerBlockEntityRenderer(SixtyTicksModBlockEntities.WATER_BOTTLE.get(), context -> {
 			return new WaterBottleTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType) SixtyTicksModBlockEntities.BUNKER_DOOR.get(), context -> {
+		event.registerBlockEntityRenderer(SixtyTicksModBlockEntities.BUNKER_DOOR.get(), context -> {
 			return new BunkerDoorTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType) SixtyTicksModBlockEntities.ACID_MUSHROOM.get(), context -> {
+		event.registerBlockEntityRenderer(SixtyTicksModBlockEntities.ACID_MUSHROOM.get(), context -> {
 			return new AcidMushroomTileRenderer();
 		});
 	}
